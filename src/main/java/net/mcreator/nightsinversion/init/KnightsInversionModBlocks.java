@@ -50,7 +50,7 @@ public class KnightsInversionModBlocks {
 	 * The factory is not called here. It runs later, during registration, with new Properties. A
 	 * name registered twice throws here.
 	 */
-	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-		return REGISTRY.registerBlock(name, supplier);
+	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
+		return REGISTRY.registerBlock(name, factory);
 	}
 }
